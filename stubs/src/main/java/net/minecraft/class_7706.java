@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1's ItemGroups: the keys of the vanilla combat and tools groups.
+package net.minecraft;
+
+public class class_7706 {
+    public static final class_5321<class_1761> field_40202 = class_5321.method_29179(class_7924.field_44688,
+            new class_2960("minecraft", "combat"));
+    public static final class_5321<class_1761> field_41060 = class_5321.method_29179(class_7924.field_44688,
+            new class_2960("minecraft", "tools"));
+}
