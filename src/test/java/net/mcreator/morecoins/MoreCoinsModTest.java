@@ -112,6 +112,7 @@ class MoreCoinsModTest {
             assertTrue(repairs(piece, repair));
             assertFalse(repairs(piece, other));
             assertEquals(texture, piece.method_7686().method_7694());
+            assertNotNull(piece.method_7686().method_7698());
         }
     }
 }

@@ -10,6 +10,7 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1856;
 import net.minecraft.class_3414;
+import net.minecraft.class_3417;
 import net.minecraft.class_7706;
 
 /**
@@ -37,8 +38,7 @@ public abstract class AlloyedArmorItem extends class_1738 {
 			}
 
 			public class_3414 method_7698() {
-				// A null equip sound is returned here and passed on to the game unchanged.
-				return null;
+				return class_3417.field_14883;
 			}
 
 			public class_1856 method_7695() {
